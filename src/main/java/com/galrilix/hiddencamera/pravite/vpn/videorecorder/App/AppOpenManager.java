@@ -34,6 +34,8 @@ import adlog.AdLog;
  */
 public class AppOpenManager implements LifecycleObserver, Application.ActivityLifecycleCallbacks {
     public static boolean showingAd = false;
+    /** MyBillingManagerDma sets this false before the billing flow: no ad is shown or loaded then. */
+    public static boolean isAppOpenAllowed = true;
     public final AppControllerDGA appController;
     public Activity currentActivity;
     public ab appOpenAd = null;
@@ -76,9 +78,9 @@ public class AppOpenManager implements LifecycleObserver, Application.ActivityLi
     @OnLifecycleEvent(Lifecycle.Event.ON_RESUME)
     public void onActivityResumed() {
 
-        // No ad over the splash screen or while app-open ads are disabled; nothing is loaded
-        // either.
-        if (currentActivity instanceof SplashDGAScreen || AppControllerDGA.appOpenAdDisabled) {
+        // No ad over the splash screen, while app-open ads are disabled or while they are not
+        // allowed; nothing is loaded either.
+        if (currentActivity instanceof SplashDGAScreen || AppControllerDGA.appOpenAdDisabled || !isAppOpenAllowed) {
             return;
         }
         if (!showingAd && isAdAvailable() &&  appOpenAd != null) {

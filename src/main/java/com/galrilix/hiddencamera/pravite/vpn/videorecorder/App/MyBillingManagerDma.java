@@ -121,7 +121,7 @@ public class MyBillingManagerDma {
                     if (MONTHLY_BASE_PLAN_ID.equals(offer.getOfferId())) {
                         monthlyOfferDetails = offer;
                     } else if (offer.getOfferId() == null && MONTHLY_BASE_PLAN_ID.equals(offer.getBasePlanId())) {
-                        monthlyOfferDetails = offer;
+                        monthlyBaseOfferDetails = offer;
 
                     }
 
