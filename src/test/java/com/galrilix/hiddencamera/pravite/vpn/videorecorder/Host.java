@@ -33,7 +33,7 @@ import java.util.concurrent.TimeUnit;
 public class Host extends ExternalResource {
     private static final String PACKAGE = "com.galrilix.hiddencamera.pravite.vpn.videorecorder";
 
-    /** The activities that launch() started, in order, with the one on top last. */
+    /** The activities that launch(), follow() and next() started, in order, the one on top last. */
     public final List<ActivityController<? extends Activity>> started = new ArrayList<>();
 
     @Override
