@@ -13,6 +13,7 @@ import com.galrilix.hiddencamera.pravite.vpn.videorecorder.Fragments.IntroFragme
 
 import java.util.Arrays;
 import java.util.List;
+import java.util.function.Supplier;
 
 /**
  * Four intro pages in a fixed order. IntroActivity hides its ad at position 2, which is
@@ -21,14 +22,14 @@ import java.util.List;
 public class IntroPagerAdapter extends FragmentStateAdapter {
 
     /**
-     * The instances are built once with the adapter, and createFragment returns these same objects
-     * for each position.
+     * One maker per position: createFragment builds a new page each time the pager asks, as
+     * FragmentStateAdapter requires.
      */
-    private final List<Fragment> fragments = Arrays.asList(
-            new IntroFragment1(),
-            new IntroFragment2(),
-            new IntroFragment5(),
-            new IntroFragment3()
+    private final List<Supplier<Fragment>> fragments = Arrays.asList(
+            IntroFragment1::new,
+            IntroFragment2::new,
+            IntroFragment5::new,
+            IntroFragment3::new
 
     );
 
@@ -45,7 +46,7 @@ public class IntroPagerAdapter extends FragmentStateAdapter {
     @Override
     public Fragment createFragment(int position) {
         // Position comes from ViewPager2 and is within 0..getItemCount()-1.
-        return fragments.get(position);
+        return fragments.get(position).get();
     }
 
     @Override

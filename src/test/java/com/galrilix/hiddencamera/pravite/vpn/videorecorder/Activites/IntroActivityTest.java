@@ -2,6 +2,7 @@ package com.galrilix.hiddencamera.pravite.vpn.videorecorder.Activites;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -96,5 +97,19 @@ public class IntroActivityTest {
             page();
             assertEquals("page " + pages[i], expected[i], intro.template.getVisibility());
         }
+    }
+
+    @Test
+    public void aPageThatThePagerDroppedComesBackAsANewFragment() {
+        open();
+        Fragment first = page();
+        for (int i : new int[] {1, 2, 3, 2, 1, 0}) {
+            pager.setCurrentItem(i);
+            page();
+        }
+        assertFalse(first.isAdded());
+        assertNotSame(first, page());
+        tap(R.id.agyjao);
+        assertTrue(page() instanceof IntroFragment2);
     }
 }
