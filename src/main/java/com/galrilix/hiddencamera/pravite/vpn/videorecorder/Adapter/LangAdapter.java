@@ -17,7 +17,7 @@ import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.request.target.CustomTarget;
+import com.bumptech.glide.request.target.CustomViewTarget;
 import com.bumptech.glide.request.transition.Transition;
 import com.galrilix.hiddencamera.pravite.vpn.videorecorder.App.DataSavingDGAPrefs;
 import com.galrilix.hiddencamera.pravite.vpn.videorecorder.Model.LangModel;
@@ -77,15 +77,21 @@ public class LangAdapter extends RecyclerView.Adapter<LangAdapter.ViewHolder> {
     public void onBindViewHolder(@NonNull ViewHolder holder, @SuppressLint("RecyclerView") int position) {
         // Bind data to the ViewHolder here
         LangModel model = list.get(position);
-        // The bitmap is set only once it is ready. Clearing leaves the current image in place.
-        Glide.with(context).asBitmap().load(model.getImgPath()).into(new CustomTarget<Bitmap>() {
+        // The bitmap is set only once it is ready. The target is tied to the row's image, so a new
+        // load cancels the one a reused row had, and clearing removes its old flag.
+        Glide.with(context).asBitmap().load(model.getImgPath()).into(new CustomViewTarget<ImageView, Bitmap>(holder.countryImg) {
             @Override
             public void onResourceReady(Bitmap resource, Transition<? super Bitmap> transition) {
                 holder.countryImg.setImageBitmap(resource);
             }
 
             @Override
-            public void onLoadCleared(@Nullable Drawable placeholder) {
+            protected void onResourceCleared(@Nullable Drawable placeholder) {
+                holder.countryImg.setImageDrawable(placeholder);
+            }
+
+            @Override
+            public void onLoadFailed(@Nullable Drawable errorDrawable) {
 
             }
         });
