@@ -9,8 +9,10 @@ import android.os.Looper;
 import android.os.RemoteException;
 import android.util.Log;
 
+import com.google.android.gms.dynamic.IObjectWrapper;
+import com.google.android.gms.dynamic.ObjectWrapper;
+
 import adrequest.AdLoadRequest;
-import wrapper.RemoteObjectWrapper;
 
 public class ab {
     /** The remote side of the ad, which shows it: here the ad itself. */
@@ -28,8 +30,8 @@ public class ab {
         new Handler(Looper.getMainLooper()).post(() -> callback.onAdLoaded(ad));
     }
 
-    public void D3(RemoteObjectWrapper activity, bb state) throws RemoteException {
-        Log.i("AppOpenAd", "Showing " + adUnitId + " over " + activity.get());
+    public void D3(IObjectWrapper activity, bb state) throws RemoteException {
+        Log.i("AppOpenAd", "Showing " + adUnitId + " over " + ObjectWrapper.unwrap(activity));
         if (state.c != null) {
             state.c.onAdShowed();
             state.c.onAdDismissed();

@@ -13,12 +13,11 @@ import androidx.lifecycle.ProcessLifecycleOwner;
 
 import com.galrilix.hiddencamera.pravite.vpn.videorecorder.Activites.SplashDGAScreen;
 import com.galrilix.hiddencamera.pravite.vpn.videorecorder.R;
+import com.google.android.gms.dynamic.ObjectWrapper;
 import com.google.android.gms.internal.ads.ab;
 import com.google.android.gms.internal.ads.bb;
 
 import adrequest.AdLoadRequest;
-
-import wrapper.RemoteObjectWrapper;
 
 import requestbuilder.AdRequestBuilder;
 
@@ -100,7 +99,7 @@ public class AppOpenManager implements LifecycleObserver, Application.ActivityLi
                 Activity activity = currentActivity;
                 try {
                     // Shows the ad over whichever activity last started or resumed.
-                    appOpenAd.a.D3(new RemoteObjectWrapper(activity), appOpenAdInternal);
+                    appOpenAd.a.D3(ObjectWrapper.wrap(activity), appOpenAdInternal);
                 } catch (RemoteException e) {
                     AdLog.logException("#007 Could not call remote method.", e);
                 }
