@@ -55,9 +55,9 @@ public class IntroFragment1 extends Fragment {
         TextView nextButton = view.findViewById(R.id.nextButton);
 
         // The agyjao image advances the pager. nextButton is looked up but gets no listener here.
-        ImageView imageView7 = view.findViewById(R.id.agyjao);
+        ImageView nextImage = view.findViewById(R.id.agyjao);
 
-        imageView7.setOnClickListener(new View.OnClickListener() {
+        nextImage.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // If the Runnable was never assigned, a click does nothing.

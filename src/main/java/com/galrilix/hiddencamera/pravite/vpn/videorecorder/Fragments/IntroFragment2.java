@@ -56,15 +56,13 @@ public class IntroFragment2 extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_intro2, container, false);
-        // The local names cross over. imageView holds R.id.imageView7 and goes forward.
-        ImageView imageView = (ImageView) view.findViewById(R.id.imageView7);
+        // R.id.imageView7 goes forward and R.id.prevsab goes back.
+        ImageView nextImage = view.findViewById(R.id.imageView7);
 
-        // imageView7 holds R.id.prevsab and goes back. Renaming by id alone would swap the two
-        // directions.
-        ImageView imageView7 = view.findViewById(R.id.prevsab);
+        ImageView prevImage = view.findViewById(R.id.prevsab);
 
 
-        imageView.setOnClickListener(new View.OnClickListener() {
+        nextImage.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // If a Runnable was never assigned, its click does nothing.
@@ -74,7 +72,7 @@ public class IntroFragment2 extends Fragment {
             }
         });
 
-        imageView7.setOnClickListener(new View.OnClickListener() {
+        prevImage.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 if (onPrevButtonClickListener != null) {

@@ -62,7 +62,7 @@ public class IntroFragment3 extends Fragment {
 
         Button nextButton2 = view.findViewById(R.id.nextButton2);
 
-        ImageView imageView3 = view.findViewById(R.id.pechejao);
+        ImageView prevImage = view.findViewById(R.id.pechejao);
 
 
         // A new prefs helper is made each time the view is created. It is stored only for the
@@ -88,7 +88,7 @@ public class IntroFragment3 extends Fragment {
         });
 
         // The pechejao image goes back one page. If no Runnable was set, nothing happens.
-        imageView3.setOnClickListener(view1 -> {
+        prevImage.setOnClickListener(view1 -> {
 
             if (onPrevButtonClickListener != null) {
                 onPrevButtonClickListener.run();
