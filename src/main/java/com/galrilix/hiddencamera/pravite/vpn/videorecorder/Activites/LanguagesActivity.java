@@ -238,7 +238,7 @@ applytxt.setOnClickListener(new View.OnClickListener() {
             dataDGSavingPrefs.setIntDGAPrefValue(this, "index", index);
 
                 // Restarting into a new activity lets its views inflate with the updated locale.
-                gotoActivityH(fromsplash);
+                gotoActivity(fromsplash);
 
         }
     }
@@ -246,10 +246,10 @@ applytxt.setOnClickListener(new View.OnClickListener() {
     /**
      * The current activity is always finished, so Back does not return to the picker.
      */
-    public void gotoActivityH(boolean inner) {
+    public void gotoActivity(boolean fromsplash) {
 
 
-            if (inner) {
+            if (fromsplash) {
                 startActivity(new Intent(this, IntroActivity.class));
                 finish();
             } else {
