@@ -42,7 +42,7 @@ public class IntroActivity extends ParentDGAActivity {
         else {
             // Clearing all flags also clears the light-status-bar flag, which gives light icons on
             // API levels below R.
-            window.getDecorView().setSystemUiVisibility(0);
+            window.getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_VISIBLE);
         }
         if (getSupportActionBar() != null) {
             getSupportActionBar().hide();

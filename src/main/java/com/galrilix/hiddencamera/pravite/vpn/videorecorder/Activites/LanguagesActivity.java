@@ -213,7 +213,7 @@ applytxt.setOnClickListener(new View.OnClickListener() {
             resources.updateConfiguration(configuration, displayMetrics);
 
             // Setting the layout direction of the decor view to left-to-right
-            activity.getWindow().getDecorView().setLayoutDirection(0);
+            activity.getWindow().getDecorView().setLayoutDirection(View.LAYOUT_DIRECTION_LTR);
 
             // Creating a new locale object with the language code
             Locale locale2 = new Locale(lang);

@@ -32,9 +32,9 @@ import java.util.ArrayList;
  */
 public class LangAdapter extends RecyclerView.Adapter<LangAdapter.ViewHolder> {
     /**
-     * Stays -1 only when the list is empty; the constructor otherwise picks a real row.
+     * Stays NO_POSITION only when the list is empty; the constructor otherwise picks a real row.
      */
-    int selectedPosition = -1; // No item is selected by default
+    int selectedPosition = RecyclerView.NO_POSITION; // No item is selected by default
     Context context;
     ArrayList<LangModel> list;
     OnItemClickListener onItemClickListener;
@@ -47,7 +47,7 @@ public class LangAdapter extends RecyclerView.Adapter<LangAdapter.ViewHolder> {
 
         // Same lookup as LanguagesActivity, so the highlighted row matches the header shown there.
         // The result is the saved flag's row, or 0 if there is no match.
-        int indexofselectedlang = -1;
+        int indexofselectedlang = RecyclerView.NO_POSITION;
 
         int savedlang=   dataASSavingPrefs.getIntDGAPrefValue(context,"SAVED_LANG");
         for (int i = 0; i < list.size(); i++) {
@@ -121,7 +121,7 @@ public class LangAdapter extends RecyclerView.Adapter<LangAdapter.ViewHolder> {
             @Override
             public void onClick(View v) {
 
-                // The old row is redrawn so it loses its highlight. For an empty start (-1)
+                // The old row is redrawn so it loses its highlight. For an empty start (NO_POSITION)
                 // nothing is redrawn.
                 int previousSelectedPosition = selectedPosition;
                 // The position is read at click time rather than taken from onBindViewHolder,
@@ -131,7 +131,7 @@ public class LangAdapter extends RecyclerView.Adapter<LangAdapter.ViewHolder> {
                 dataASSavingPrefs.setIntDGAPrefValue(context,"SAVED_LANG",model.getImgPath());
 
 
-              if (previousSelectedPosition != -1) {
+              if (previousSelectedPosition != RecyclerView.NO_POSITION) {
                     // If there was a previously selected item, update its UI
                     notifyItemChanged(previousSelectedPosition);
                 }
@@ -159,7 +159,7 @@ public class LangAdapter extends RecyclerView.Adapter<LangAdapter.ViewHolder> {
      * Returns null only when nothing is selected, which happens only for an empty list.
      */
     public LangModel getSelectedLanguage() {
-        if (selectedPosition != -1) {
+        if (selectedPosition != RecyclerView.NO_POSITION) {
             return list.get(selectedPosition);
         }
         return null;
